@@ -1,0 +1,9 @@
+package net.mcreator.nostalgia.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NostalgicMossyBlock extends Block {
+	public NostalgicMossyBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.model
+
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.world.entity.*
+
+abstract class EntityModel<T : Entity>
+
+open class EndermanModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>() {
+    companion object { @JvmStatic fun m_170542_() = LayerDefinition() }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.resources
+
+class ResourceKey<T>
+
+data class ResourceLocation(val namespace: String, val path: String) {
+    constructor(id: String) : this(id.substringBefore(":", "minecraft"), id.substringAfter(":"))
+    fun m_135815_() = path
+    override fun toString() = "$namespace:$path"
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.common.extensions
+
+import net.minecraft.world.inventory.*
+import net.minecraftforge.network.*
+
+object IForgeMenuType { @JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory) }
