@@ -36,7 +36,7 @@ public class TrueWhiteEndermanEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 64));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false));
 	}
 

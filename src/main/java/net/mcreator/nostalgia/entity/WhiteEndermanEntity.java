@@ -76,8 +76,8 @@ public class WhiteEndermanEntity extends Monster {
 		super.m_8099_();
 		// Lower priority numbers run first, so looking at players (up to 32 blocks) comes before
 		// avoiding players within 6 blocks.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 32));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 6, 1.0, 1));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 32));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, 6, 1.0, 1));
 	}
 
 	@Override
@@ -87,14 +87,14 @@ public class WhiteEndermanEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		// Reuses the vanilla enderman hurt sound via a registry lookup; the cast result is null if
-		// the id is not registered.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+		// Reuses the vanilla enderman hurt sound via a registry lookup; the result is null if the id
+		// is not registered.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class WhiteEyesEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 32));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 32));
 	}
 
 	@Override
