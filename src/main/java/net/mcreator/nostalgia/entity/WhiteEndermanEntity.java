@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -99,14 +98,9 @@ public class WhiteEndermanEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Runs before the immunity check, so the transform procedure fires even for arrow hits and
 		// damage this entity then ignores.
-		TransformProcedure.execute(world, x, y, z, entity);
+		TransformProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Arrows and the damage type checked here are rejected with false, meaning no damage is
 		// taken.
 		if (damagesource.m_7640_() instanceof AbstractArrow
@@ -144,12 +138,9 @@ public class WhiteEndermanEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(NostalgiaModEntities.WHITE_ENDERMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
 					// The spawn predicate is decided only by this procedure, using the block
 					// coordinates of the candidate position.
-					return WhiteEndermanLoneWolfProcedure.execute(world, x, y, z);
+					return WhiteEndermanLoneWolfProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 				});
 	}
 
